@@ -8,5 +8,5 @@ public interface ConsultaRemotaEJBLocalHome extends EJBLocalHome {
     /**
      * Local in-JVM call, so no RemoteException, unlike the remote home.
      */
-    ConsultaRemotaEJBLocal create() throws CreateException, CreateException;
+    ConsultaRemotaEJBLocal create() throws CreateException;
 }

@@ -10,5 +10,5 @@ public interface ConsultaRemotaEJBRemoteHome extends EJBHome {
     /**
      * Obtains a remote bean reference; RemoteException signals container or network failure.
      */
-    ConsultaRemotaEJBRemote create() throws CreateException, RemoteException, CreateException;
+    ConsultaRemotaEJBRemote create() throws CreateException, RemoteException;
 }
